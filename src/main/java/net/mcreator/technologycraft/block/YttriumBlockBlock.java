@@ -1,0 +1,67 @@
+package net.mcreator.technologycraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.technologycraft.TechnologycraftModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TechnologycraftModElements.ModElement.Tag
+public class YttriumBlockBlock extends TechnologycraftModElements.ModElement {
+	/**
+	 * Injected by Forge from the matching id, and null before that. The setRegistryName below must
+	 * stay "yttrium_block".
+	 */
+	@ObjectHolder("technologycraft:yttrium_block")
+	public static final Block block = null;
+	public YttriumBlockBlock(TechnologycraftModElements instance) {
+		super(instance, 435);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier dereferences block, so it must run after the block has been registered
+		// and injected.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Mining needs a pickaxe of harvest level 4 or higher.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(4)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("yttrium_block");
+		}
+
+		/**
+		 * The arguments are ignored; every state and position gives 15.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the loot table drops nothing, one of this block drops instead, so the list always
+			// has at least one stack.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.technologycraft.item;
+
+import net.mcreator.technologycraft.TechnologycraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TechnologycraftModElements.ModElement.Tag
+public class CalciumShovelItem extends TechnologycraftModElements.ModElement {
+	/**
+	 * Forge injects this holder after registration. Its id must match the "calcium_shovel"
+	 * registry name below.
+	 */
+	@ObjectHolder("technologycraft:calcium_shovel")
+	public static final Item block = null;
+
+	public CalciumShovelItem(TechnologycraftModElements instance) {
+		super(instance, 184);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes two floats after the tier, so 1f follows the axe's form, not the
+		// pickaxe's int 1.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 77;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 6;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CalciumItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("calcium_shovel"));
+	}
+}

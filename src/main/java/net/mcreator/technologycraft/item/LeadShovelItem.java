@@ -1,0 +1,56 @@
+package net.mcreator.technologycraft.item;
+
+import net.mcreator.technologycraft.TechnologycraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TechnologycraftModElements.ModElement.Tag
+public class LeadShovelItem extends TechnologycraftModElements.ModElement {
+	/**
+	 * Forge injects the registered shovel here; read it only after item registration, before which
+	 * it is null.
+	 */
+	@ObjectHolder("technologycraft:lead_shovel")
+	public static final Item block = null;
+
+	public LeadShovelItem(TechnologycraftModElements instance) {
+		super(instance, 895);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 167;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			// Reads LeadIngotItem.block when called, so it sees the injected ingot rather than the
+			// null the field holds at class load.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lead_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.technologycraft.item;
+
+import net.mcreator.technologycraft.TechnologycraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the lithium pickaxe. Its tier values repeat the other lithium tools, so changing them
+ * here changes only the pickaxe.
+ */
+@TechnologycraftModElements.ModElement.Tag
+public class LithiumPickaxeItem extends TechnologycraftModElements.ModElement {
+	/**
+	 * Stays null unless an item named lithium_pickaxe, as set below, is registered.
+	 */
+	@ObjectHolder("technologycraft:lithium_pickaxe")
+	public static final Item block = null;
+	public LithiumPickaxeItem(TechnologycraftModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// 1 and -3f are the pickaxe's own damage and speed offsets.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 26;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LithiumDustItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lithium_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.technologycraft.item;
+
+import net.mcreator.technologycraft.TechnologycraftModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TechnologycraftModElements.ModElement.Tag
+public class NiccolumHoeItem extends TechnologycraftModElements.ModElement {
+	/**
+	 * This stays null until Forge injects "technologycraft:niccolum_hoe". Keep the path equal to
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("technologycraft:niccolum_hoe")
+	public static final Item block = null;
+	public NiccolumHoeItem(TechnologycraftModElements instance) {
+		super(instance, 380);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes its damage argument as an int (0), where the axe and shovel pass floats. A
+		// speed of -3f on a base of 4 gives one swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NiccolumIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("niccolum_hoe"));
+	}
+}

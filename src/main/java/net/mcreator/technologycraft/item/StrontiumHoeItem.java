@@ -1,0 +1,51 @@
+package net.mcreator.technologycraft.item;
+
+import net.mcreator.technologycraft.TechnologycraftModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TechnologycraftModElements.ModElement.Tag
+public class StrontiumHoeItem extends TechnologycraftModElements.ModElement {
+	@ObjectHolder("technologycraft:strontium_hoe")
+	public static final Item block = null;
+	public StrontiumHoeItem(TechnologycraftModElements instance) {
+		super(instance, 206);
+	}
+
+	@Override
+	public void initElements() {
+		// This hoe keeps its own copy of the tier values repeated in the other Strontium tools, so
+		// edits here stay local. HoeItem takes an int then a float after the tier. The hoe alone
+		// passes 0 where the others pass 1 or more.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 65;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(StrontiumItem.block)});
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("strontium_hoe"));
+	}
+}

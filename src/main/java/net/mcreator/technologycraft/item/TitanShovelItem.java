@@ -1,0 +1,56 @@
+package net.mcreator.technologycraft.item;
+
+import net.mcreator.technologycraft.TechnologycraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TechnologycraftModElements.ModElement.Tag
+public class TitanShovelItem extends TechnologycraftModElements.ModElement {
+	/**
+	 * Forge injects the registered shovel here. It reads null before registration, or if the
+	 * registry name below no longer matches.
+	 */
+	@ObjectHolder("technologycraft:titan_shovel")
+	public static final Item block = null;
+
+	public TitanShovelItem(TechnologycraftModElements instance) {
+		super(instance, 274);
+	}
+
+	@Override
+	public void initElements() {
+		// Each titan tool builds its own tier with these same values, so editing one leaves the
+		// others unchanged.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitanDustItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titan_shovel"));
+	}
+}

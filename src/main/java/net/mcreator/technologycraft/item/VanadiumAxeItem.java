@@ -1,0 +1,56 @@
+package net.mcreator.technologycraft.item;
+
+import net.mcreator.technologycraft.TechnologycraftModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TechnologycraftModElements.ModElement.Tag
+public class VanadiumAxeItem extends TechnologycraftModElements.ModElement {
+	/**
+	 * Forge fills this final field with the item registered as vanadium_axe, and it is null before
+	 * then. The path must match the setRegistryName value.
+	 */
+	@ObjectHolder("technologycraft:vanadium_axe")
+	public static final Item block = null;
+
+	public VanadiumAxeItem(TechnologycraftModElements instance) {
+		super(instance, 293);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so each call yields a new axe with its own tier
+		// object.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 515;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 23;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VanadiumIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("vanadium_axe"));
+	}
+}
