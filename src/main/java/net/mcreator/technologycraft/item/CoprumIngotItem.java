@@ -1,0 +1,21 @@
+package net.mcreator.technologycraft.item;
+
+import net.mcreator.technologycraft.TechnologycraftModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TechnologycraftModElements.ModElement.Tag
+public class CoprumIngotItem extends TechnologycraftModElements.ModElement {
+	@ObjectHolder("technologycraft:coprum_ingot")
+	public static final Item block = null;
+
+	public CoprumIngotItem(TechnologycraftModElements instance) {
+		super(instance, 974);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("coprum_ingot"));
+	}
+}

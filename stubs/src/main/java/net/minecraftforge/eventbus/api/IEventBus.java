@@ -1,0 +1,8 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5): only the members this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
