@@ -2,6 +2,8 @@ package net.mcreator.technologycraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.technologycraft.item.SpaceSuitItem;
@@ -10,6 +12,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.network.play.server.SPlayerPositionLookPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
@@ -28,9 +34,12 @@ class SpaceTravelTest {
 	@Test
 	void playersTravelBetweenTheOverworldAndSpace() {
 		place("minecraft:overworld", 251);
+		game.player.field_71135_a.sentPackets.clear();
 		game.tick(1);
 		assertEquals("technologycraft:space", dimension());
 		assertEquals(new BlockPos(0, 50, 0), game.player.func_233580_cy_());
+		assertEquals(List.of(SChangeGameStatePacket.class, SPlayerPositionLookPacket.class, SPlayerAbilitiesPacket.class, SPlaySoundEventPacket.class,
+				SPlayerPositionLookPacket.class, SPlayerPositionLookPacket.class), game.player.field_71135_a.sentPackets.stream().map(Object::getClass).toList());
 
 		game.world("minecraft:overworld").func_241124_a__(new BlockPos(8, 70, -3), 0);
 		place("technologycraft:space", -1);

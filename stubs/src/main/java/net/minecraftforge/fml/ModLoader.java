@@ -55,6 +55,17 @@ public class ModLoader {
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type EVENT_BUS_SUBSCRIBER = Type.getType(Mod.EventBusSubscriber.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+	// Fills static final fields, as Forge does.
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 	private final Map<String, IEventBus> modEventBuses = new LinkedHashMap<>();
 	private boolean loaded;
 
@@ -139,17 +150,6 @@ public class ModLoader {
 					throw new IllegalStateException("Unable to fill object holder " + annotation.getMemberName(), e);
 				}
 			}
-		}
-	}
-
-	private static final Unsafe UNSAFE;
-	static {
-		try {
-			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			UNSAFE = (Unsafe) theUnsafe.get(null);
-		} catch (ReflectiveOperationException e) {
-			throw new ExceptionInInitializerError(e);
 		}
 	}
 
