@@ -2,6 +2,7 @@ package net.mcreator.technologycraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -36,6 +37,8 @@ class MetalBlocksTest {
 		assertEquals(10f, zincum.func_149638_a());
 		assertEquals(15, ((ZincumBlockBlock.CustomBlock) zincum).func_200011_d(state, null, BlockPos.field_177992_a));
 		assertSame(ToolType.PICKAXE, zincum.getHarvestTool(state));
+		assertTrue(state.func_235783_q_());
+		assertEquals(0, state.func_185906_d());
 		assertEquals(List.of(4, 4, 1, 3), List.of(WolframeBlockBlock.block, YttriumBlockBlock.block, zincum, ZirconiumBlockBlock.block).stream()
 				.map(block -> block.getHarvestLevel(block.func_176223_P())).toList());
 		// No loot table gives anything here, so each block gives one of itself instead.

@@ -26,10 +26,6 @@ public class Minecraft {
 		return field_71432_P;
 	}
 
-	public MainWindow func_228018_at_() {
-		return field_195558_d;
-	}
-
 	// Plays on the given server: a new player joins it, and this client holds the player's copy.
 	public ServerPlayerEntity func_238191_a_(MinecraftServer server) {
 		this.field_71437_Z = server;

@@ -13,9 +13,4 @@ public class ItemGroup {
 		this.field_78033_n = index;
 		this.field_78034_o = label;
 	}
-
-	@Override
-	public String toString() {
-		return field_78034_o + "#" + field_78033_n;
-	}
 }

@@ -44,14 +44,6 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public boolean func_72935_r() {
 		return dayTime % 24000L < 12000L;
 	}

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (run by Forge 36): only the members this mod calls.
 package net.minecraft.server.management;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.play.ServerPlayNetHandler;
@@ -16,14 +13,9 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer field_72400_f;
-	private final List<ServerPlayerEntity> field_72404_b = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.field_72400_f = server;
-	}
-
-	public List<ServerPlayerEntity> func_181057_v() {
-		return field_72404_b;
 	}
 
 	// A new player joins at the overworld's spawn point, connected to the given client (null: none).
@@ -34,7 +26,6 @@ public class PlayerList {
 		BlockPos spawn = overworld.func_241135_u_();
 		player.func_70107_b(spawn.func_177958_n(), spawn.func_177956_o(), spawn.func_177952_p());
 		overworld.func_217376_c(player);
-		field_72404_b.add(player);
 		return player;
 	}
 

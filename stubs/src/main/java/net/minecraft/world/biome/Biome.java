@@ -10,10 +10,6 @@ public final class Biome {
 		this.temperature = temperature;
 	}
 
-	public float func_242445_k() {
-		return temperature;
-	}
-
 	// Colder with height above y 64, as in the game (without its noise).
 	public float func_225486_c(BlockPos pos) {
 		return pos.func_177956_o() > 64 ? temperature - (pos.func_177956_o() - 64.0F) * 0.05F / 30.0F : temperature;

@@ -24,10 +24,6 @@ public class SPlayerPositionLookPacket implements IPacket {
 		this.field_186966_g = teleportId;
 	}
 
-	public double func_148928_d() {
-		return field_148938_b;
-	}
-
 	public enum Flags {
 		X, Y, Z, Y_ROT, X_ROT
 	}
