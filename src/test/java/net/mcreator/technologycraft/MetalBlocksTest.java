@@ -20,7 +20,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 class MetalBlocksTest {
@@ -33,7 +32,7 @@ class MetalBlocksTest {
 		assertEquals("technologycraft:zincum_block", zincum.getRegistryName().toString());
 		assertSame(Material.field_151573_f, state.func_185904_a());
 		assertSame(SoundType.field_185852_e, zincum.func_220072_p(state));
-		assertEquals(5f, state.func_185887_b(game.server.func_71218_a(World.field_234918_g_), BlockPos.field_177992_a));
+		assertEquals(5f, state.func_185887_b(game.world("minecraft:overworld"), BlockPos.field_177992_a));
 		assertEquals(10f, zincum.func_149638_a());
 		assertEquals(15, ((ZincumBlockBlock.CustomBlock) zincum).func_200011_d(state, null, BlockPos.field_177992_a));
 		assertSame(ToolType.PICKAXE, zincum.getHarvestTool(state));
@@ -42,7 +41,7 @@ class MetalBlocksTest {
 		assertEquals(List.of(4, 4, 1, 3), List.of(WolframeBlockBlock.block, YttriumBlockBlock.block, zincum, ZirconiumBlockBlock.block).stream()
 				.map(block -> block.getHarvestLevel(block.func_176223_P())).toList());
 		// No loot table gives anything here, so each block gives one of itself instead.
-		List<ItemStack> drops = zincum.func_220076_a(state, new LootContext.Builder(game.server.func_71218_a(World.field_234918_g_)));
+		List<ItemStack> drops = zincum.func_220076_a(state, new LootContext.Builder(game.world("minecraft:overworld")));
 		assertEquals(1, drops.size());
 		assertSame(zincum.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());

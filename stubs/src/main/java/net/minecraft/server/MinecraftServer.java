@@ -34,9 +34,10 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		addWorld(World.field_234918_g_);
 		for (ModFileInfo modFile : ModList.get().getModFiles()) {
-			if (!Files.isDirectory(modFile.getFile().findResource("data")))
+			Path data = modFile.getFile().findResource("data");
+			if (!Files.isDirectory(data))
 				continue;
-			try (Stream<Path> files = Files.walk(modFile.getFile().findResource("data"), 3)) {
+			try (Stream<Path> files = Files.walk(data, 3)) {
 				files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json"))
 						.forEach(file -> addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(
 								file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")))));

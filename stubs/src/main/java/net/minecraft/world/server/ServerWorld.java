@@ -2,6 +2,7 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,7 +59,7 @@ public class ServerWorld extends World {
 	}
 
 	public List<Entity> func_241136_z_() {
-		return new ArrayList<>(entities);
+		return Collections.unmodifiableList(entities);
 	}
 
 	// Sends the particles to every player of this world; the count of each kind spawned is kept.
