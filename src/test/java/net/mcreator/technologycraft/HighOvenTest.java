@@ -11,6 +11,7 @@ import net.mcreator.technologycraft.block.HighOvenBlock;
 import net.mcreator.technologycraft.block.IlmenitBlock;
 import net.mcreator.technologycraft.block.WolframitBlock;
 import net.mcreator.technologycraft.item.ChromiumItem;
+import net.mcreator.technologycraft.item.WolframeIngotItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
@@ -66,7 +67,7 @@ class HighOvenTest {
 	void fuelGatesTheOvenAndUnknownInputIsUsedUp() {
 		placeOven(stack(Items.field_151055_y, 1), stack(IlmenitBlock.block, 2));
 		game.tick(10);
-		assertEquals("0 minecraft:air, 2 technologycraft:ilmenit, 0 minecraft:air", slots(0, 2));
+		assertEquals("1 minecraft:stick, 2 technologycraft:ilmenit, 0 minecraft:air", slots(0, 2));
 
 		placeOven(ItemStack.field_190927_a, stack(IlmenitBlock.block, 2));
 		game.tick(10);
@@ -82,12 +83,18 @@ class HighOvenTest {
 	}
 
 	@Test
-	void theLastSlotTheProductSearchCanReachIsThere() {
+	void productsKeepToEmptySlotsAndTheirOwnStacksUpToTheirLimit() {
 		placeOven(stack(Items.field_151044_h, 1), stack(WolframitBlock.block, 1));
 		for (int slot = 2; slot <= 21; slot++)
 			inventory.setStackInSlot(slot, stack(ChromiumItem.block, 1));
 		game.tick(10);
-		// Each of the four products searches five slots on from the last: the cesium dust lands in slot 22.
-		assertEquals("1 technologycraft:cesium_dust", slots(22, 22));
+		// Each of the four products searches five slots on from the last: the other items stay, and the cesium dust lands in slot 22.
+		assertEquals("1 technologycraft:chromium, 1 technologycraft:chromium, 1 technologycraft:chromium, 1 technologycraft:cesium_dust",
+				slots(7, 7) + ", " + slots(12, 12) + ", " + slots(17, 17) + ", " + slots(22, 22));
+
+		placeOven(stack(Items.field_151044_h, 1), stack(WolframitBlock.block, 1));
+		inventory.setStackInSlot(2, stack(WolframeIngotItem.block, 64));
+		game.tick(10);
+		assertEquals("64 technologycraft:wolframe_ingot, 1 minecraft:iron_ingot, 1 technologycraft:rubidium_dust, 1 technologycraft:cesium_dust", slots(2, 5));
 	}
 }

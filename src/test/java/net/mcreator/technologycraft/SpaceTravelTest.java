@@ -10,6 +10,7 @@ import net.mcreator.technologycraft.item.SpaceSuitItem;
 import net.mcreator.technologycraft.particle.ParticleSpaceParticle;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
@@ -98,6 +99,14 @@ class SpaceTravelTest {
 		game.player.func_213293_j(0.4, 0, 0);
 		game.tick(1);
 		assertEquals(0.2296, game.player.func_213322_ci().func_82615_a(), 1e-4);
+		// A small entity on venus is stopped by the drag, not turned round.
+		ServerWorld venus = game.world("technologycraft:venus");
+		LivingEntity small = new LivingEntity(venus, 0.3f, 0.4f) {
+		};
+		venus.func_217376_c(small);
+		small.func_213293_j(0.4, 0, 0);
+		game.tick(1);
+		assertEquals(0, small.func_213322_ci().func_82615_a());
 
 		ServerWorld overworld = game.world("minecraft:overworld");
 		place("minecraft:overworld", 64);

@@ -59,10 +59,11 @@ public class AirRessistentProcedure {
 						entity.func_213322_ci().func_82616_c() - entity.func_213322_ci().func_82616_c() * K_coef);
 			}
 			// This is a separate check, not an else. K_coef is recomputed 92 times larger here, so
-			// a product of 1.0 removes 46% of each component per call.
+			// a product of 1.0 removes 46% of each component per call. It is capped at 1, so a
+			// small entity is stopped and never turned round.
 			if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 					new ResourceLocation("technologycraft:venus"))) {
-				K_coef = 0.5 / (entity.func_213302_cg() * entity.func_213311_cf()) * 0.01 * 92;
+				K_coef = Math.min(1, 0.5 / (entity.func_213302_cg() * entity.func_213311_cf()) * 0.01 * 92);
 				entity.func_213293_j(entity.func_213322_ci().func_82615_a() - entity.func_213322_ci().func_82615_a() * K_coef,
 						entity.func_213322_ci().func_82617_b() - entity.func_213322_ci().func_82617_b() * K_coef,
 						entity.func_213322_ci().func_82616_c() - entity.func_213322_ci().func_82616_c() * K_coef);

@@ -54,8 +54,8 @@ public class HighOvenUpdateTickProcedure {
 	 * Expects "world" as an IWorld and "x", "y", "z" as Integer or Double. When the gate below
 	 * passes, one call removes exactly one item from slot 0 and runs one pass per 200 burn time of
 	 * that item. Each pass removes one item from slot 1 and, if slot 1 holds one of the blocks
-	 * tested below, adds one of each of that block's products. The method returns without changes
-	 * when any dependency is missing or null.
+	 * tested below, adds one of each of that block's products that has room. The method returns
+	 * without changes when any dependency is missing or null.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but mapped to null returns quietly. Only a key missing from the
@@ -92,8 +92,9 @@ public class HighOvenUpdateTickProcedure {
 		// Index of the output slot being tried. It is a double only to suit the casts below. It is
 		// set to 2 at the start of every pass and only grows within a pass.
 		double slot = 0;
-		// Gate: the stack in slot 0 must have a burn time above 0 from ForgeHooks.getBurnTime, so
-		// an item that is not fuel stops here. The item in slot 1 must also differ from that of
+		// Gate: the stack in slot 0 must have a burn time of at least 200 from
+		// ForgeHooks.getBurnTime, so an item that is not fuel, or too little for one pass, stops
+		// here. The item in slot 1 must also differ from that of
 		// ItemStack.field_190927_a. Slot 1 is not checked against the known blocks here, so
 		// anything in slot 1 opens the gate.
 		if (ForgeHooks.getBurnTime(new Object() {
@@ -111,9 +112,9 @@ public class HighOvenUpdateTickProcedure {
 				}
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))) > 0 && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))) >= 200 && new Object() {
 			// Second read, for slot 1. Because && short-circuits, it only runs when slot 0 has a
-			// burn time above 0.
+			// burn time of at least 200.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity ent = world.func_175625_s(pos);
@@ -126,7 +127,7 @@ public class HighOvenUpdateTickProcedure {
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
 			// The number of passes is the slot 0 burn time divided by 200, with integer division:
-			// 1600 gives 8 passes, 300 gives 1, and 150 gives 0. The bound is recomputed before
+			// 1600 gives 8 passes and 300 gives 1. The bound is recomputed before
 			// every pass. It stays fixed only because no write inside the loop touches slot 0. It
 			// counts fuel only, so running out of slot 1 items does not end the loop early.
 			for (int index0 = 0; index0 < (int) ((ForgeHooks.getBurnTime(new Object() {
@@ -194,8 +195,8 @@ public class HighOvenUpdateTickProcedure {
 						}
 					}
 					{
-						// Replaces the stack at the target slot with a new product stack. This is
-						// skipped when there is no tile entity at the position.
+						// Writes a new product stack to the target slot. This is skipped when
+						// there is no tile entity at the position.
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
 							// Copied into an int local because the lambda below cannot capture
@@ -217,19 +218,22 @@ public class HighOvenUpdateTickProcedure {
 									return retval.get();
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
-							// The write only happens for an IItemHandlerModifiable handler.
-							// Otherwise nothing is written and no error is raised.
+							// The write only happens for an IItemHandlerModifiable handler, and
+							// only when the slot is empty or holds this product below its stack
+							// limit. Otherwise nothing is written and no error is raised, so
+							// another item is never replaced and a full stack takes no more.
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
 					}
 					// The search for Items.field_151042_j continues from the slot chosen for
-					// WolframeIngotItem.block instead of restarting at 2. That slot now holds
-					// WolframeIngotItem.block, so the search steps past it. A stack of this
-					// product sitting before that slot is never found, and a new one is started
-					// further on.
+					// WolframeIngotItem.block instead of restarting at 2. That slot is no longer
+					// empty, so the search steps past it unless it holds this product. A stack of
+					// this product sitting before that slot is never found, and a new one is
+					// started further on.
 					for (int index2 = 0; index2 < (int) (5); index2++) {
 						if (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -276,7 +280,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -331,7 +336,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -384,7 +390,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -451,7 +458,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -502,7 +510,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -553,7 +562,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -619,7 +629,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -689,13 +700,13 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
 					}
-					// Starts from the slot where BerylliumIngotItem.block was just written, never
-					// from 2.
+					// Starts from the slot chosen for BerylliumIngotItem.block, never from 2.
 					for (int index10 = 0; index10 < (int) (5); index10++) {
 						if (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -742,7 +753,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -808,7 +820,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -859,7 +872,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -924,7 +938,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -989,7 +1004,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -1056,7 +1072,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -1109,7 +1126,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -1174,7 +1192,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -1225,7 +1244,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -1291,7 +1311,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -1342,7 +1363,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -1407,7 +1429,8 @@ public class HighOvenUpdateTickProcedure {
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
+								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
+										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							});
 						}
@@ -1434,8 +1457,8 @@ public class HighOvenUpdateTickProcedure {
 							}
 						}.getItemStack(new BlockPos(x, y, z), (int) (1));
 						// The stack read from slot 1 is written back with its amount minus one: 5
-						// becomes 4.
-						_setstack.func_190920_e(new Object() {
+						// becomes 4, and an empty slot stays at 0.
+						_setstack.func_190920_e(Math.max(0, new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int sltid) {
 								AtomicInteger retval = new AtomicInteger(0);
 								TileEntity ent = world.func_175625_s(pos);
@@ -1446,7 +1469,7 @@ public class HighOvenUpdateTickProcedure {
 								}
 								return retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (1)) - 1);
+						}.getAmount(world, new BlockPos(x, y, z), (int) (1)) - 1));
 						ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1456,9 +1479,8 @@ public class HighOvenUpdateTickProcedure {
 			}
 			{
 				// After all passes, one item leaves slot 0. This happens exactly once per call,
-				// whatever the pass count. A fuel with a burn time from 1 to 199 passes the gate,
-				// runs no pass, and is still used up here. Example: 3 fuel items become 2 whether
-				// 0 or 8 passes ran.
+				// whatever the pass count. Example: 3 fuel items become 2 whether 1 or 8 passes
+				// ran.
 				TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (ent != null) {
 					int _sltid = (int) (0);

@@ -16,11 +16,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup field_77701_a;
+	private final int field_77777_bU;
 	private final int field_77699_b;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.field_200923_d;
+		this.field_77777_bU = properties.field_200920_a;
 		this.field_77699_b = properties.field_200921_b;
 		this.toolClasses = properties.toolClasses;
 	}
@@ -32,6 +34,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() {
 		return field_77701_a;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
 	}
 
 	public int func_77612_l() {
@@ -55,6 +61,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
+		private int field_200920_a = 64;
 		private int field_200921_b;
 		private ItemGroup field_200923_d;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
