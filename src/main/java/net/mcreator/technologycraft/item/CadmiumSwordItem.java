@@ -50,7 +50,7 @@ public class CadmiumSwordItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CadmiumIngotItem.block is read each time this method runs, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CadmiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CadmiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cadmium_sword"));

@@ -59,11 +59,11 @@ public class CalciumArmorItem extends TechnologycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CalciumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CalciumItem.block, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

@@ -59,13 +59,13 @@ public class CesiumArmorItem extends TechnologycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// CesiumDustItem.block is read when this method runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CesiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CesiumDustItem.block, 1));
 			}
 
 			// This method is present only in the client build, so server-side code must not call

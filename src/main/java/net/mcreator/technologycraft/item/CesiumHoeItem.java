@@ -45,7 +45,7 @@ public class CesiumHoeItem extends TechnologycraftModElements.ModElement {
 			// CesiumDustItem.block is read when this runs, so that holder must already be filled
 			// by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CesiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CesiumDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cesium_hoe"));

@@ -48,7 +48,7 @@ public class CesiumPickaxeItem extends TechnologycraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CesiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CesiumDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cesium_pickaxe"));

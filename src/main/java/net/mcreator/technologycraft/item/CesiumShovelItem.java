@@ -48,7 +48,7 @@ public class CesiumShovelItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read at call time, after CesiumDustItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(CesiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CesiumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cesium_shovel"));

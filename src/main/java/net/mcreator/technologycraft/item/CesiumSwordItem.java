@@ -48,7 +48,7 @@ public class CesiumSwordItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so it sees CesiumDustItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(CesiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CesiumDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cesium_sword"));

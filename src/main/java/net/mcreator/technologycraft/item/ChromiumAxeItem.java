@@ -47,7 +47,7 @@ public class ChromiumAxeItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so ChromiumItem.block is read after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chromium_axe"));

@@ -48,7 +48,7 @@ public class ChromiumHoeItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read lazily, after ChromiumItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chromium_hoe"));

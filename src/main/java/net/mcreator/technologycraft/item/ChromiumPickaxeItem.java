@@ -48,7 +48,7 @@ public class ChromiumPickaxeItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so ChromiumItem.block is no longer null here.
-				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chromium_pickaxe"));

@@ -48,7 +48,7 @@ public class ChromiumShovelItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read at call time, after ChromiumItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chromium_shovel"));

@@ -47,7 +47,7 @@ public class ChromiumSwordItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so it sees the injected ChromiumItem.block.
-				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chromium_sword"));

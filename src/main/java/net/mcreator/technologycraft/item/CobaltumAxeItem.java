@@ -47,7 +47,7 @@ public class CobaltumAxeItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read at call time, after CobaltumIngotItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(CobaltumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobaltum_axe"));

@@ -48,7 +48,7 @@ public class CobaltumHoeItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so CobaltumIngotItem.block is read after Forge has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(CobaltumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobaltum_hoe"));

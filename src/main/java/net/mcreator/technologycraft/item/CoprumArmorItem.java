@@ -60,11 +60,11 @@ public class CoprumArmorItem extends TechnologycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CoprumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoprumIngotItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and server-side code

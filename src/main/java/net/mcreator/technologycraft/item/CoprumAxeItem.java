@@ -47,7 +47,7 @@ public class CoprumAxeItem extends TechnologycraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoprumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoprumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coprum_axe"));

@@ -59,11 +59,11 @@ public class GalliumArmorItem extends TechnologycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GalliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalliumIngotItem.block, 1));
 			}
 
 			// Client-only, so this method is missing on a dedicated server.

@@ -55,7 +55,7 @@ public class HafniumArmorItem extends TechnologycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// A fresh Ingredient is created on each call from HafniumDustItem.block, read at call

@@ -85,26 +85,22 @@ public class MolybdaenumArmorItem extends TechnologycraftModElements.ModElement 
 		// the slot argument passed in, not on which piece this is.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "technologycraft:textures/models/armor/molybdaenum_layer_" + (((slot == EquipmentSlotType.LEGS) ? "2" : "1")) + ".png";
-				return layer;
+				return "technologycraft:textures/models/armor/molybdaenum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("molybdaenum_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "technologycraft:textures/models/armor/molybdaenum_layer_" + (((slot == EquipmentSlotType.LEGS) ? "2" : "1")) + ".png";
-				return layer;
+				return "technologycraft:textures/models/armor/molybdaenum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("molybdaenum_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "technologycraft:textures/models/armor/molybdaenum_layer_" + (((slot == EquipmentSlotType.LEGS) ? "2" : "1")) + ".png";
-				return layer;
+				return "technologycraft:textures/models/armor/molybdaenum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("molybdaenum_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "technologycraft:textures/models/armor/molybdaenum_layer_" + (((slot == EquipmentSlotType.LEGS) ? "2" : "1")) + ".png";
-				return layer;
+				return "technologycraft:textures/models/armor/molybdaenum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("molybdaenum_armor_boots"));
 	}

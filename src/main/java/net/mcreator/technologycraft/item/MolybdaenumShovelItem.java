@@ -46,7 +46,7 @@ public class MolybdaenumShovelItem extends TechnologycraftModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MolybdaenumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MolybdaenumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("molybdaenum_shovel"));

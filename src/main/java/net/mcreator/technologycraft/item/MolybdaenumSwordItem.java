@@ -49,7 +49,7 @@ public class MolybdaenumSwordItem extends TechnologycraftModElements.ModElement 
 			// null is not a compile-time constant, so MolybdaenumIngotItem.block is read on every
 			// call and sees the injected ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MolybdaenumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MolybdaenumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("molybdaenum_sword"));

@@ -60,7 +60,7 @@ public class NiccolumArmorItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// NiccolumIngotItem.block is read on each call, so the result follows whatever
 				// Forge has injected into it.
-				return Ingredient.func_193369_a(new ItemStack(NiccolumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NiccolumIngotItem.block, 1));
 			}
 
 			// Forge removes this method on a dedicated server, so only client-side code may call

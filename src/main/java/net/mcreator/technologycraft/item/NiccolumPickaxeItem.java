@@ -49,7 +49,7 @@ public class NiccolumPickaxeItem extends TechnologycraftModElements.ModElement {
 			// NiccolumIngotItem.block is read at call time, after Forge has had the chance to
 			// inject it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NiccolumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NiccolumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("niccolum_pickaxe"));

@@ -60,7 +60,7 @@ public class NiobArmorItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// NiobIngotItem.block is read on every call, so the result reflects the injected
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(NiobIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NiobIngotItem.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

@@ -47,7 +47,7 @@ public class NiobAxeItem extends TechnologycraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NiobIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NiobIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("niob_axe"));

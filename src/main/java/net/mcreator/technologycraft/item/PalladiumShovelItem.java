@@ -48,7 +48,7 @@ public class PalladiumShovelItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PalladiumItem.block on each call, so that item must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumItem.block, 1));
 			}
 		}, 1.0F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("palladium_shovel"));

@@ -47,7 +47,7 @@ public class PlatinumAxeItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PlatinumItem.block on each call, so that item must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_axe"));

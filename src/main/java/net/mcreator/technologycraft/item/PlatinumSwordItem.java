@@ -48,7 +48,7 @@ public class PlatinumSwordItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PlatinumItem.block on each call, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platinum_sword"));

@@ -48,7 +48,7 @@ public class RubidiumSwordItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This sword is keyed to the dust item, where the ruthenium sword uses an ingot.
-				return Ingredient.func_193369_a(new ItemStack(RubidiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubidiumDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rubidium_sword"));

@@ -49,7 +49,7 @@ public class RutheniumHoeItem extends TechnologycraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RutheniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RutheniumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruthenium_hoe"));

@@ -53,11 +53,11 @@ public class ScadiumArmorItem extends TechnologycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ScadiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScadiumIngotItem.block, 1));
 			}
 
 			// Present only in the client dist, so server-side code must not call it.

@@ -49,7 +49,7 @@ public class SodiumPickaxeItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Each call builds a new Ingredient and reads SodiumIngotItem.block at that
 				// moment, so the ingot must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sodium_pickaxe"));

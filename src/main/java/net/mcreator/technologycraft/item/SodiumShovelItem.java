@@ -47,7 +47,7 @@ public class SodiumShovelItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SodiumIngotItem.block at call time, so the ingot must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sodium_shovel"));

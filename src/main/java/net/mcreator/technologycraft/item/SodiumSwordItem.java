@@ -49,7 +49,7 @@ public class SodiumSwordItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a fresh Ingredient per call from the ingot holder, which must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sodium_sword"));

@@ -59,7 +59,7 @@ public class StannumArmorItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads StannumIngotItem.block at call time, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(StannumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StannumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class StannumAxeItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(StannumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StannumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stannum_axe"));

@@ -48,7 +48,7 @@ public class StannumPickaxeItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new Ingredient per call, so StannumIngotItem.block must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(StannumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StannumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stannum_pickaxe"));

@@ -47,7 +47,7 @@ public class StannumSwordItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(StannumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StannumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("stannum_sword"));

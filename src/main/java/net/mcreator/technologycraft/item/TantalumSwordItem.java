@@ -49,7 +49,7 @@ public class TantalumSwordItem extends TechnologycraftModElements.ModElement {
 			// The ingot holder is read on each call, so it sees the injected item instead of the
 			// early null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tantalum_sword"));

@@ -48,7 +48,7 @@ public class ThaliumAxeItem extends TechnologycraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThaliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThaliumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("thalium_axe"));

@@ -48,7 +48,7 @@ public class ThaliumPickaxeItem extends TechnologycraftModElements.ModElement {
 			// The ingot holder is read on each call, so it returns the injected item rather than
 			// null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThaliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThaliumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("thalium_pickaxe"));

@@ -46,7 +46,7 @@ public class TitanSwordItem extends TechnologycraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titan_sword"));

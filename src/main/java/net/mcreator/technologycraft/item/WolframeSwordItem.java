@@ -52,7 +52,7 @@ public class WolframeSwordItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, not at construction, so its holder must be
 				// filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(WolframeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WolframeIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wolframe_sword"));

@@ -59,12 +59,12 @@ public class YttriumArmorItem extends TechnologycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads YttriumIngotItem.block per call, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(YttriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YttriumIngotItem.block, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server and server-side

@@ -52,7 +52,7 @@ public class YttriumAxeItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this is called, so it must be set before
 				// recipes ask for it.
-				return Ingredient.func_193369_a(new ItemStack(YttriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YttriumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yttrium_axe"));

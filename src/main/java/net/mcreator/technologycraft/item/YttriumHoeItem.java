@@ -50,7 +50,7 @@ public class YttriumHoeItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looks up YttriumIngotItem.block at call time rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(YttriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YttriumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yttrium_hoe"));

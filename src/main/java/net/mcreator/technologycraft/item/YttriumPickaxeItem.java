@@ -52,7 +52,7 @@ public class YttriumPickaxeItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Because YttriumIngotItem.block is read on each call, it must be filled by the
 				// time this runs.
-				return Ingredient.func_193369_a(new ItemStack(YttriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YttriumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yttrium_pickaxe"));

@@ -52,7 +52,7 @@ public class YttriumShovelItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder per call, so an unfilled holder at that moment yields a
 				// null item.
-				return Ingredient.func_193369_a(new ItemStack(YttriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YttriumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yttrium_shovel"));

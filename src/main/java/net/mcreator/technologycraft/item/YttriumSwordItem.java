@@ -52,7 +52,7 @@ public class YttriumSwordItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// YttriumIngotItem.block is read at call time, not captured when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(YttriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YttriumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("yttrium_sword"));

@@ -58,12 +58,12 @@ public class ZincumArmorItem extends TechnologycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ZincumIngotItem.block is read per call, so its holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(ZincumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincumIngotItem.block, 1));
 			}
 
 			// Client-only, so this method is stripped on a dedicated server and server code must

@@ -51,7 +51,7 @@ public class ZincumAxeItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on every call, so it has to be filled before this is
 				// asked.
-				return Ingredient.func_193369_a(new ItemStack(ZincumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zincum_axe"));

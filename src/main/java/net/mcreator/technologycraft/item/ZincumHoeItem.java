@@ -52,7 +52,7 @@ public class ZincumHoeItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looks up ZincumIngotItem.block at call time rather than when the tier object is
 				// made.
-				return Ingredient.func_193369_a(new ItemStack(ZincumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zincum_hoe"));

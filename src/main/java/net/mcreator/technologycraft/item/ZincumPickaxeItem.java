@@ -51,7 +51,7 @@ public class ZincumPickaxeItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ZincumIngotItem.block each call, so an unfilled holder then would give a
 				// null item.
-				return Ingredient.func_193369_a(new ItemStack(ZincumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zincum_pickaxe"));

@@ -48,7 +48,7 @@ public class ZincumShovelItem extends TechnologycraftModElements.ModElement {
 
 			// ZincumIngotItem.block is read on each call, not when the supplier is queued.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("zincum_shovel"));

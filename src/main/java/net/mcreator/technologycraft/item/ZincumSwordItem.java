@@ -49,7 +49,7 @@ public class ZincumSwordItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot stack is built on each call, not when the class loads, when
 				// ZincumIngotItem.block would still be null.
-				return Ingredient.func_193369_a(new ItemStack(ZincumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zincum_sword"));

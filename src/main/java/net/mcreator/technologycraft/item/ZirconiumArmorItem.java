@@ -60,12 +60,12 @@ public class ZirconiumArmorItem extends TechnologycraftModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

@@ -48,7 +48,7 @@ public class ZirconiumAxeItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot stack is built on each call, so ZirconiumIngotItem.block is read when
 				// the call happens, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("zirconium_axe"));

@@ -48,7 +48,7 @@ public class ZirconiumHoeItem extends TechnologycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot is read on each call, not at class load, when the field would still be
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zirconium_hoe"));

@@ -48,7 +48,7 @@ public class ZirconiumShovelItem extends TechnologycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot lookup runs on each call, not when this element is constructed.
-				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("zirconium_shovel"));
