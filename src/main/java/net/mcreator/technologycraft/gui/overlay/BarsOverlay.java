@@ -3,7 +3,6 @@ package net.mcreator.technologycraft.gui.overlay;
 import net.mcreator.technologycraft.TechnologycraftModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -24,25 +23,11 @@ public class BarsOverlay {
 			// so a 400x300 window puts it at (263, 218).
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// A player without the capability falls back to a fresh PlayerVariables, so its
 			// default temperature is drawn. The "" + turns the value into text.
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + ((TechnologycraftModVariables.PlayerVariables) entity
-					.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TechnologycraftModVariables.PlayerVariables())).temperature, posX
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + entity
+					.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TechnologycraftModVariables.PlayerVariables()).temperature, posX
 							+ 63, posY + 68, -3407872);
 		}
 	}
