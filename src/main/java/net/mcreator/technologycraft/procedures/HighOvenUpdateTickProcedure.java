@@ -89,9 +89,9 @@ public class HighOvenUpdateTickProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// Index of the output slot being tried. It is a double only to suit the casts below. It is
-		// set to 2 at the start of every pass and only grows within a pass.
-		double slot = 0;
+		// Index of the output slot being tried. It is set to 2 at the start of every pass and only
+		// grows within a pass.
+		int slot = 0;
 		// Gate: the stack in slot 0 must have a burn time of at least 200 from
 		// ForgeHooks.getBurnTime, so an item that is not fuel, or too little for one pass, stops
 		// here. The item in slot 1 must also differ from that of
@@ -102,46 +102,46 @@ public class HighOvenUpdateTickProcedure {
 			// no such capability, it returns ItemStack.field_190927_a. The AtomicReference is
 			// needed because a lambda cannot assign a captured local; it only carries the value
 			// out of the ifPresent call.
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity ent = world.func_175625_s(pos);
 				if (ent != null) {
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						retval.set(capability.getStackInSlot(sltid).func_77946_l());
+						retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 					});
 				}
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))) >= 200 && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)) >= 200 && new Object() {
 			// Second read, for slot 1. Because && short-circuits, it only runs when slot 0 has a
 			// burn time of at least 200.
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity ent = world.func_175625_s(pos);
 				if (ent != null) {
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						retval.set(capability.getStackInSlot(sltid).func_77946_l());
+						retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 					});
 				}
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
 			// The number of passes is the slot 0 burn time divided by 200, with integer division:
 			// 1600 gives 8 passes and 300 gives 1. The bound is recomputed before
 			// every pass. It stays fixed only because no write inside the loop touches slot 0. It
 			// counts fuel only, so running out of slot 1 items does not end the loop early.
-			for (int index0 = 0; index0 < (int) ((ForgeHooks.getBurnTime(new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+			for (int pass = 0; pass < ForgeHooks.getBurnTime(new Object() {
+				public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					TileEntity ent = world.func_175625_s(pos);
 					if (ent != null) {
 						ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							retval.set(capability.getStackInSlot(sltid).func_77946_l());
+							retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 						});
 					}
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))) / 200)); index0++) {
+			}.getItemStack(new BlockPos(x, y, z), 0)) / 200; pass++) {
 				// output slots start at 2; each product goes to the first slot holding it or being empty
 				slot = 2;
 				// Slot 1 is read fresh for each branch but only written after all of them, so at
@@ -149,49 +149,49 @@ public class HighOvenUpdateTickProcedure {
 				// If slot 1 holds none of these blocks, no branch matches and the pass adds
 				// nothing.
 				if (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity ent = world.func_175625_s(pos);
 						if (ent != null) {
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).func_77946_l());
+								retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 							});
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == WolframitBlock.block.func_199767_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == WolframitBlock.block.func_199767_j()) {
 					// Finds the target slot. The loop steps forward while the current slot holds
 					// neither WolframeIngotItem.block nor the item of ItemStack.field_190927_a.
 					// Once a matching or empty slot is reached, the test stays false and the
 					// remaining steps do nothing. There are at most five steps, so the target is
 					// at most five slots past the start. Example: with slots 2 and 3 holding other
 					// items and slot 4 empty, slot goes 2, 3, 4 and stops at 4.
-					for (int index1 = 0; index1 < (int) (5); index1++) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != WolframeIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != WolframeIngotItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
@@ -199,33 +199,33 @@ public class HighOvenUpdateTickProcedure {
 						// there is no tile entity at the position.
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							// Copied into an int local because the lambda below cannot capture
+							// Copied into a local because the lambda below cannot capture
 							// slot, which is reassigned.
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(WolframeIngotItem.block);
 							// The new count is the slot's current amount plus one: a slot at 3
 							// becomes 4, and a slot whose amount reads 0 becomes 1. getAmount also
 							// returns 0 when the tile entity or capability is missing.
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							// The write only happens for an IItemHandlerModifiable handler, and
 							// only when the slot is empty or holds this product below its stack
 							// limit. Otherwise nothing is written and no error is raised, so
 							// another item is never replaced and a full stack takes no more.
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
@@ -234,55 +234,55 @@ public class HighOvenUpdateTickProcedure {
 					// empty, so the search steps past it unless it holds this product. A stack of
 					// this product sitting before that slot is never found, and a new one is
 					// started further on.
-					for (int index2 = 0; index2 < (int) (5); index2++) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != Items.field_151042_j
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != Items.field_151042_j
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(Items.field_151042_j);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
@@ -290,109 +290,109 @@ public class HighOvenUpdateTickProcedure {
 					// products land in slots 2, 3, 4 and 5. On the next pass each search steps
 					// past the previous product, lands on its own stack, and every count goes to
 					// 2.
-					for (int index3 = 0; index3 < (int) (5); index3++) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != RubidiumDustItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != RubidiumDustItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(RubidiumDustItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
 					// The last of four searches in this branch. Each search can move slot up to
 					// five further, so the target here can lie well past slot 7.
-					for (int index4 = 0; index4 < (int) (5); index4++) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != CesiumDustItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != CesiumDustItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(CesiumDustItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
@@ -401,170 +401,170 @@ public class HighOvenUpdateTickProcedure {
 				// then AluminiumIngotItem.block, in that order. Each search starts where the
 				// previous one stopped, so reordering the blocks changes which slots they use.
 				if (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity ent = world.func_175625_s(pos);
 						if (ent != null) {
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).func_77946_l());
+								retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 							});
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == LepidolitBlock.block.func_199767_j()) {
-					for (int index5 = 0; index5 < (int) (5); index5++) {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == LepidolitBlock.block.func_199767_j()) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != LithiumDustItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != LithiumDustItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(LithiumDustItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
-					for (int index6 = 0; index6 < (int) (5); index6++) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != PotassiumDustItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != PotassiumDustItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(PotassiumDustItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
-					for (int index7 = 0; index7 < (int) (5); index7++) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != AluminiumIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != AluminiumIngotItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(AluminiumIngotItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
@@ -572,66 +572,66 @@ public class HighOvenUpdateTickProcedure {
 				// SaltBlockBlock branch. It has a single product, SodiumIngotItem.block, searched
 				// from slot 2.
 				if (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity ent = world.func_175625_s(pos);
 						if (ent != null) {
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).func_77946_l());
+								retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 							});
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == SaltBlockBlock.block.func_199767_j()) {
-					for (int index8 = 0; index8 < (int) (5); index8++) {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == SaltBlockBlock.block.func_199767_j()) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != SodiumIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != SodiumIngotItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(SodiumIngotItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
@@ -643,119 +643,119 @@ public class HighOvenUpdateTickProcedure {
 				// Aluminium starts at 5 and steps to slot 6, so a second aluminium stack is
 				// started there.
 				if (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity ent = world.func_175625_s(pos);
 						if (ent != null) {
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).func_77946_l());
+								retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 							});
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == BerylBlock.block.func_199767_j()) {
-					for (int index9 = 0; index9 < (int) (5); index9++) {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == BerylBlock.block.func_199767_j()) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != BerylliumIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != BerylliumIngotItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(BerylliumIngotItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
 					// Starts from the slot chosen for BerylliumIngotItem.block, never from 2.
-					for (int index10 = 0; index10 < (int) (5); index10++) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != AluminiumIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != AluminiumIngotItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(AluminiumIngotItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
@@ -763,250 +763,250 @@ public class HighOvenUpdateTickProcedure {
 				// Dolomit branch. It adds CalciumItem.block, then MagnesiumItem.block, with the
 				// magnesium search starting at the calcium slot.
 				if (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity ent = world.func_175625_s(pos);
 						if (ent != null) {
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).func_77946_l());
+								retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 							});
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == DolomitBlock.block.func_199767_j()) {
-					for (int index11 = 0; index11 < (int) (5); index11++) {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == DolomitBlock.block.func_199767_j()) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != CalciumItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != CalciumItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(CalciumItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
-					for (int index12 = 0; index12 < (int) (5); index12++) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != MagnesiumItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != MagnesiumItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(MagnesiumItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
 				}
 				// Stroncianit branch. It has a single product, StrontiumItem.block.
 				if (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity ent = world.func_175625_s(pos);
 						if (ent != null) {
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).func_77946_l());
+								retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 							});
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == StroncianitBlock.block.func_199767_j()) {
-					for (int index13 = 0; index13 < (int) (5); index13++) {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == StroncianitBlock.block.func_199767_j()) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != StrontiumItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != StrontiumItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(StrontiumItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
 				}
 				// Baryt branch. It has a single product, BariumItem.block.
 				if (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity ent = world.func_175625_s(pos);
 						if (ent != null) {
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).func_77946_l());
+								retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 							});
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == BarytBlock.block.func_199767_j()) {
-					for (int index14 = 0; index14 < (int) (5); index14++) {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == BarytBlock.block.func_199767_j()) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != BariumItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != BariumItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(BariumItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
@@ -1015,238 +1015,238 @@ public class HighOvenUpdateTickProcedure {
 				// first product also comes from the Wolframit and Chromit branches, where it takes
 				// a different position in the order.
 				if (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity ent = world.func_175625_s(pos);
 						if (ent != null) {
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).func_77946_l());
+								retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 							});
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == IlmenitBlock.block.func_199767_j()) {
-					for (int index15 = 0; index15 < (int) (5); index15++) {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == IlmenitBlock.block.func_199767_j()) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != Items.field_151042_j
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != Items.field_151042_j
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(Items.field_151042_j);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
 					// Starts at the slot just used for Items.field_151042_j. Any
 					// TitanDustItem.block stack in an earlier slot is not reached.
-					for (int index16 = 0; index16 < (int) (5); index16++) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != TitanDustItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != TitanDustItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(TitanDustItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
 				}
 				// Vanadinit branch. It adds VanadiumIngotItem.block, then LeadIngotItem.block.
 				if (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity ent = world.func_175625_s(pos);
 						if (ent != null) {
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).func_77946_l());
+								retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 							});
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == VanadinitBlock.block.func_199767_j()) {
-					for (int index17 = 0; index17 < (int) (5); index17++) {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == VanadinitBlock.block.func_199767_j()) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != VanadiumIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != VanadiumIngotItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(VanadiumIngotItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
-					for (int index18 = 0; index18 < (int) (5); index18++) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != LeadIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != LeadIngotItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(LeadIngotItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
@@ -1254,184 +1254,184 @@ public class HighOvenUpdateTickProcedure {
 				// Chromit branch. It adds ChromiumItem.block, then Items.field_151042_j. Here that
 				// item is second, so its search starts past the chromium slot.
 				if (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity ent = world.func_175625_s(pos);
 						if (ent != null) {
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).func_77946_l());
+								retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 							});
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == ChromitBlock.block.func_199767_j()) {
-					for (int index19 = 0; index19 < (int) (5); index19++) {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == ChromitBlock.block.func_199767_j()) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ChromiumItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ChromiumItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(ChromiumItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
-					for (int index20 = 0; index20 < (int) (5); index20++) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != Items.field_151042_j
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != Items.field_151042_j
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(Items.field_151042_j);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
 				}
 				// Manganit branch. It has a single product, ManganumIngotItem.block.
 				if (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity ent = world.func_175625_s(pos);
 						if (ent != null) {
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).func_77946_l());
+								retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 							});
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == ManganitBlock.block.func_199767_j()) {
-					for (int index21 = 0; index21 < (int) (5); index21++) {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == ManganitBlock.block.func_199767_j()) {
+					for (int step = 0; step < 5; step++) {
 						if (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ManganumIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ManganumIngotItem.block
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity ent = world.func_175625_s(pos);
 										if (ent != null) {
 											ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												retval.set(capability.getStackInSlot(sltid).func_77946_l());
+												retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 											});
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (slot)).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
-							slot = (double) (slot + 1);
+								}.getItemStack(new BlockPos(x, y, z), slot).func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+							slot = slot + 1;
 						}
 					}
 					{
 						TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (ent != null) {
-							int _sltid = (int) (slot);
+							int targetSlot = slot;
 							ItemStack _setstack = new ItemStack(ManganumIngotItem.block);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 									AtomicInteger retval = new AtomicInteger(0);
 									TileEntity ent = world.func_175625_s(pos);
 									if (ent != null) {
 										ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											retval.set(capability.getStackInSlot(sltid).func_190916_E());
+											retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 										});
 									}
 									return retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) (slot)) + 1);
+							}.getAmount(world, new BlockPos(x, y, z), slot) + 1);
 							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable && _setstack.func_190916_E() <= _setstack.func_77976_d()
-										&& (capability.getStackInSlot(_sltid).func_190926_b() || capability.getStackInSlot(_sltid).func_77973_b() == _setstack.func_77973_b()))
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+										&& (capability.getStackInSlot(targetSlot).func_190926_b() || capability.getStackInSlot(targetSlot).func_77973_b() == _setstack.func_77973_b()))
+									((IItemHandlerModifiable) capability).setStackInSlot(targetSlot, _setstack);
 							});
 						}
 					}
@@ -1443,36 +1443,35 @@ public class HighOvenUpdateTickProcedure {
 					// above read it.
 					TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (ent != null) {
-						int _sltid = (int) (1);
 						ItemStack _setstack = new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_77946_l());
+										retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 									});
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1);
 						// The stack read from slot 1 is written back with its amount minus one: 5
 						// becomes 4, and an empty slot stays at 0.
 						_setstack.func_190920_e(Math.max(0, new Object() {
-							public int getAmount(IWorld world, BlockPos pos, int sltid) {
+							public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 								AtomicInteger retval = new AtomicInteger(0);
 								TileEntity ent = world.func_175625_s(pos);
 								if (ent != null) {
 									ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										retval.set(capability.getStackInSlot(sltid).func_190916_E());
+										retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 									});
 								}
 								return retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (1)) - 1));
+						}.getAmount(world, new BlockPos(x, y, z), 1) - 1));
 						ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -1483,37 +1482,36 @@ public class HighOvenUpdateTickProcedure {
 				// ran.
 				TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slotIndex) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 							TileEntity ent = world.func_175625_s(pos);
 							if (ent != null) {
 								ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									retval.set(capability.getStackInSlot(sltid).func_77946_l());
+									retval.set(capability.getStackInSlot(slotIndex).func_77946_l());
 								});
 							}
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0));
+					}.getItemStack(new BlockPos(x, y, z), 0);
 					// Written back as the read amount minus one, so 3 becomes 2.
 					_setstack.func_190920_e(new Object() {
-						public int getAmount(IWorld world, BlockPos pos, int sltid) {
+						public int getAmount(IWorld world, BlockPos pos, int slotIndex) {
 							AtomicInteger retval = new AtomicInteger(0);
 							TileEntity ent = world.func_175625_s(pos);
 							if (ent != null) {
 								ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									retval.set(capability.getStackInSlot(sltid).func_190916_E());
+									retval.set(capability.getStackInSlot(slotIndex).func_190916_E());
 								});
 							}
 							return retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), (int) (0)) - 1);
+					}.getAmount(world, new BlockPos(x, y, z), 0) - 1);
 					// As with the other writes, a handler that is not IItemHandlerModifiable
 					// leaves slot 0 unchanged.
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					});
 				}
 			}
