@@ -104,9 +104,8 @@ public class BleadingProcedure {
 			if ((0) > (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TechnologycraftModVariables.PlayerVariables())).R_Arm_Bleeding) {
 				{
-					double _setval = 0;
 					entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.R_Arm_Bleeding = _setval;
+						capability.R_Arm_Bleeding = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -129,9 +128,8 @@ public class BleadingProcedure {
 			if ((0) > (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TechnologycraftModVariables.PlayerVariables())).L_Arm_Bleeding) {
 				{
-					double _setval = 0;
 					entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.L_Arm_Bleeding = _setval;
+						capability.L_Arm_Bleeding = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -151,9 +149,8 @@ public class BleadingProcedure {
 			if ((0) > (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TechnologycraftModVariables.PlayerVariables())).R_Leg_Bleeding) {
 				{
-					double _setval = 0;
 					entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.R_Leg_Bleeding = _setval;
+						capability.R_Leg_Bleeding = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -173,9 +170,8 @@ public class BleadingProcedure {
 			if ((0) > (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TechnologycraftModVariables.PlayerVariables())).L_Leg_Bleeding) {
 				{
-					double _setval = 0;
 					entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.L_Leg_Bleeding = _setval;
+						capability.L_Leg_Bleeding = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -195,9 +191,8 @@ public class BleadingProcedure {
 			if ((0) > (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TechnologycraftModVariables.PlayerVariables())).Torso_Bleeding) {
 				{
-					double _setval = 0;
 					entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Torso_Bleeding = _setval;
+						capability.Torso_Bleeding = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -217,9 +212,8 @@ public class BleadingProcedure {
 			if ((0) > (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TechnologycraftModVariables.PlayerVariables())).Head_Bleeding) {
 				{
-					double _setval = 0;
 					entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Head_Bleeding = _setval;
+						capability.Head_Bleeding = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -37,24 +37,23 @@ public class MercuryPlanetEntityCollidesInTheBlockProcedure {
 		if (entity.field_70170_p.func_234923_W_() != RegistryKey
 				.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("technologycraft:mercury"))) {
 			if ((entity instanceof PlayerEntity)) {
-				Entity _ent = entity;
 				// The dimension change runs only server-side, only for server players, and only
 				// when the target world is loaded.
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("technologycraft:mercury"));
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a
+						((ServerPlayerEntity) entity).field_71135_a
 								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
-								_ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						((ServerPlayerEntity) _ent).func_70651_bq().forEach(effect -> ((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effect)));
-						((ServerPlayerEntity) _ent).field_71135_a
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
+								entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						((ServerPlayerEntity) entity).func_70651_bq().forEach(effect -> ((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effect)));
+						((ServerPlayerEntity) entity).field_71135_a
 								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
@@ -62,11 +61,10 @@ public class MercuryPlanetEntityCollidesInTheBlockProcedure {
 					// This block runs even when the dimension change was skipped, so the player is
 					// then lifted to 240 in the current dimension. 240 is under the 250 limit
 					// PlayerUpdateTick uses to send players from mercury to space.
-					Entity _ent1 = entity;
-					_ent1.func_70634_a(entity.func_226277_ct_(), 240, entity.func_226281_cx_());
-					if (_ent1 instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent1).field_71135_a.func_175089_a(entity.func_226277_ct_(), 240,
-								entity.func_226281_cx_(), _ent1.field_70177_z, _ent1.field_70125_A, Collections.emptySet());
+					entity.func_70634_a(entity.func_226277_ct_(), 240, entity.func_226281_cx_());
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.func_226277_ct_(), 240,
+								entity.func_226281_cx_(), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 					}
 				}
 			}

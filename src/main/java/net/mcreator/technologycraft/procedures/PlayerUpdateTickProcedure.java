@@ -45,17 +45,17 @@ public class PlayerUpdateTickProcedure {
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
 				World world = entity.field_70170_p;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("event", event);
-				executeProcedure($_dependencies);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
 			}
 		}
 	}
@@ -76,9 +76,8 @@ public class PlayerUpdateTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Worked example: a biome value of 0.8 gives (80 - 36) * 5 / 18 ≈ 12.2, and at night (12.2
 		// - 12) / 2 = 0.1. A world that is not a World is always treated as night.
-		double cel = 0;
 		// target temperature derived from the biome temperature at the player's position
-		cel = ((world.func_226691_t_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()))
+		double targetTemperature = ((world.func_226691_t_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()))
 				.func_225486_c(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())) * 100 - 36) * 5
 				/ 18);
 		// Both procedures receive a map holding only "entity". They run on every call, before any
@@ -91,11 +90,11 @@ public class PlayerUpdateTickProcedure {
 						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		// colder when it is not daytime
 		if (!(world instanceof World) || !((World) world).func_72935_r())
-			cel = ((cel - 12) / 2);
+			targetTemperature = ((targetTemperature - 12) / 2);
 		// move the player's temperature slowly towards the target
-		if (cel < (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (targetTemperature < (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TechnologycraftModVariables.PlayerVariables())).temperature) {
-			// Temperature moves 0.01 per call towards cel, about 0.2 per second at 20 ticks. If
+			// Temperature moves 0.01 per call towards the target, about 0.2 per second at 20 ticks. If
 			// the capability is absent, the default PlayerVariables only feeds the comparison and
 			// ifPresent writes nothing.
 			double _setval = (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -106,8 +105,8 @@ public class PlayerUpdateTickProcedure {
 			});
 		}
 		// This comparison reads the value after the first branch may already have changed it. When
-		// the stored value equals cel, neither branch fires.
-		if (cel > (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// the stored value equals the target, neither branch fires.
+		if (targetTemperature > (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TechnologycraftModVariables.PlayerVariables())).temperature) {
 			double _setval = (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TechnologycraftModVariables.PlayerVariables())).temperature + 0.01;
@@ -119,24 +118,23 @@ public class PlayerUpdateTickProcedure {
 		// In the overworld, going above height 250 moves the player to the space dimension.
 		if (entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
 			if (entity.func_226278_cu_() > 250) {
-				Entity _ent = entity;
 				// The dimension change happens only server-side for server players, and only if
 				// the space world is loaded.
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("technologycraft:space"));
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a
+						((ServerPlayerEntity) entity).field_71135_a
 								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
-								_ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						((ServerPlayerEntity) _ent).func_70651_bq().forEach(effect -> ((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effect)));
-						((ServerPlayerEntity) _ent).field_71135_a
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
+								entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						((ServerPlayerEntity) entity).func_70651_bq().forEach(effect -> ((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effect)));
+						((ServerPlayerEntity) entity).field_71135_a
 								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
@@ -144,11 +142,10 @@ public class PlayerUpdateTickProcedure {
 					// This runs even when the dimension change was skipped. 0, 50, 0 lies under
 					// every upward limit of 250 and above the space floor of 0, so the player is
 					// not bounced straight back.
-					Entity _ent1 = entity;
-					_ent1.func_70634_a(0, 50, 0);
-					if (_ent1 instanceof ServerPlayerEntity) {
+					entity.func_70634_a(0, 50, 0);
+					if (entity instanceof ServerPlayerEntity) {
 
-						((ServerPlayerEntity) _ent1).field_71135_a.func_175089_a(0, 50, 0, _ent1.field_70177_z, _ent1.field_70125_A,
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(0, 50, 0, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 
 					}
@@ -162,36 +159,34 @@ public class PlayerUpdateTickProcedure {
 			// rule.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 					: ItemStack.field_190927_a).func_77973_b() != SpaceSuitItem.helmet) {
-				entity.func_70097_a(DamageSource.field_76369_e, (float) (1));
+				entity.func_70097_a(DamageSource.field_76369_e, 1);
 			}
 			// The mercury block's landing height of 240 is under this 250 limit, so arriving there
 			// does not trigger the move to space.
 			if (entity.func_226278_cu_() > 250) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("technologycraft:space"));
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a
+						((ServerPlayerEntity) entity).field_71135_a
 								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
-								_ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						((ServerPlayerEntity) _ent).func_70651_bq().forEach(effect -> ((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effect)));
-						((ServerPlayerEntity) _ent).field_71135_a
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
+								entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						((ServerPlayerEntity) entity).func_70651_bq().forEach(effect -> ((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effect)));
+						((ServerPlayerEntity) entity).field_71135_a
 								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 				{
-					Entity _ent1 = entity;
-					_ent1.func_70634_a(0, 50, 0);
-					if (_ent1 instanceof ServerPlayerEntity) {
+					entity.func_70634_a(0, 50, 0);
+					if (entity instanceof ServerPlayerEntity) {
 
-						((ServerPlayerEntity) _ent1).field_71135_a.func_175089_a(0, 50, 0, _ent1.field_70177_z, _ent1.field_70125_A,
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(0, 50, 0, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 
 					}
@@ -202,34 +197,32 @@ public class PlayerUpdateTickProcedure {
 				.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("technologycraft:venus"))) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 					: ItemStack.field_190927_a).func_77973_b() != SpaceSuitItem.helmet) {
-				entity.func_70097_a(DamageSource.field_76369_e, (float) (1));
+				entity.func_70097_a(DamageSource.field_76369_e, 1);
 			}
 			if (entity.func_226278_cu_() > 250) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("technologycraft:space"));
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a
+						((ServerPlayerEntity) entity).field_71135_a
 								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
-								_ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						((ServerPlayerEntity) _ent).func_70651_bq().forEach(effect -> ((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effect)));
-						((ServerPlayerEntity) _ent).field_71135_a
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
+								entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						((ServerPlayerEntity) entity).func_70651_bq().forEach(effect -> ((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effect)));
+						((ServerPlayerEntity) entity).field_71135_a
 								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 				{
-					Entity _ent1 = entity;
-					_ent1.func_70634_a(0, 50, 0);
-					if (_ent1 instanceof ServerPlayerEntity) {
+					entity.func_70634_a(0, 50, 0);
+					if (entity instanceof ServerPlayerEntity) {
 
-						((ServerPlayerEntity) _ent1).field_71135_a.func_175089_a(0, 50, 0, _ent1.field_70177_z, _ent1.field_70125_A,
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(0, 50, 0, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 
 					}
@@ -240,36 +233,34 @@ public class PlayerUpdateTickProcedure {
 				.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("technologycraft:space"))) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 					: ItemStack.field_190927_a).func_77973_b() != SpaceSuitItem.helmet) {
-				entity.func_70097_a(DamageSource.field_76369_e, (float) (1));
+				entity.func_70097_a(DamageSource.field_76369_e, 1);
 			}
 			// Falling below height 0 in space returns the player to the overworld.
 			if (entity.func_226278_cu_() < 0) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = World.field_234918_g_;
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a
+						((ServerPlayerEntity) entity).field_71135_a
 								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
-								_ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						((ServerPlayerEntity) _ent).func_70651_bq().forEach(effect -> ((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effect)));
-						((ServerPlayerEntity) _ent).field_71135_a
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
+								entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						((ServerPlayerEntity) entity).func_70651_bq().forEach(effect -> ((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effect)));
+						((ServerPlayerEntity) entity).field_71135_a
 								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 				{
-					Entity _ent1 = entity;
 					// Height 245 keeps x and z and sits under the overworld's 250 limit, so the
 					// next tick does not send the player back to space.
-					_ent1.func_70634_a(entity.func_226277_ct_(), 245, entity.func_226281_cx_());
-					if (_ent1 instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent1).field_71135_a.func_175089_a(entity.func_226277_ct_(), 245, entity.func_226281_cx_(),
-								_ent1.field_70177_z, _ent1.field_70125_A, Collections.emptySet());
+					entity.func_70634_a(entity.func_226277_ct_(), 245, entity.func_226281_cx_());
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.func_226277_ct_(), 245, entity.func_226281_cx_(),
+								entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 					}
 				}
 			}

@@ -47,96 +47,78 @@ public class RespawnProcedure {
 		// Each stat gets its own capability lookup and its own sync, so one respawn sends 18
 		// syncs. If the entity has no such capability, ifPresent skips every block and nothing
 		// changes.
-		double _setval = 100;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.R_Leg_Health = _setval;
+			capability.R_Leg_Health = 100;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval1 = 100;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.L_Leg_Health = _setval1;
+			capability.L_Leg_Health = 100;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = 100;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.L_Arm_Health = _setval2;
+			capability.L_Arm_Health = 100;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval3 = 100;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.R_Arm_Health = _setval3;
+			capability.R_Arm_Health = 100;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval4 = 100;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Torso_Health = _setval4;
+			capability.Torso_Health = 100;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval5 = 100;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Head_Health = _setval5;
+			capability.Head_Health = 100;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval6 = 100;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.L_Arm_Bones = _setval6;
+			capability.L_Arm_Bones = 100;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval7 = 100;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.R_Arm_Bones = _setval7;
+			capability.R_Arm_Bones = 100;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval8 = 100;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.R_Leg_Bones = _setval8;
+			capability.R_Leg_Bones = 100;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval9 = 100;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.L_Leg_Bones = _setval9;
+			capability.L_Leg_Bones = 100;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval10 = 100;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Torso_Bones = _setval10;
+			capability.Torso_Bones = 100;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval11 = 100;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Head_Bones = _setval11;
+			capability.Head_Bones = 100;
 			capability.syncPlayerVariables(entity);
 		});
 		// Bleeding is cleared to 0, unlike the 100 used for health and bones above. Swapping them
 		// would leave a respawned player bleeding at full rate.
-		double _setval12 = 0;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.R_Arm_Bleeding = _setval12;
+			capability.R_Arm_Bleeding = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval13 = 0;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.L_Arm_Bleeding = _setval13;
+			capability.L_Arm_Bleeding = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval14 = 0;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.R_Leg_Bleeding = _setval14;
+			capability.R_Leg_Bleeding = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval15 = 0;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.L_Leg_Bleeding = _setval15;
+			capability.L_Leg_Bleeding = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval16 = 0;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Torso_Bleeding = _setval16;
+			capability.Torso_Bleeding = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval17 = 0;
 		entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Head_Bleeding = _setval17;
+			capability.Head_Bleeding = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -18,11 +18,10 @@ public class TransferHealthProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double hp = 0;
 		// Averages the six parts, then scales 100 to 20. Example: 100,100,100,100,50,50 sum to
 		// 500, the average is 83.33, and 83.33/100*20 gives 16.67, which is later rounded to 17.
 		// Without the capability, a fresh PlayerVariables supplies the values.
-		hp = ((entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TechnologycraftModVariables.PlayerVariables())).R_Arm_Health
+		double hp = ((entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TechnologycraftModVariables.PlayerVariables())).R_Arm_Health
 				+ (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TechnologycraftModVariables.PlayerVariables())).R_Leg_Health
 				+ (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TechnologycraftModVariables.PlayerVariables())).Torso_Health
 				+ (entity.getCapability(TechnologycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TechnologycraftModVariables.PlayerVariables())).L_Leg_Health

@@ -33,32 +33,30 @@ public class VenusPlanetBProcedure {
 		// Only players outside the venus world pass, so calling this again from inside venus does
 		// nothing.
 		if (entity.field_70170_p.func_234923_W_() != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("technologycraft:venus")) && entity instanceof PlayerEntity) {
-			Entity _ent = entity;
 			// The world change happens only on the server and only for a ServerPlayerEntity.
-			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("technologycraft:venus"));
-				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 				// An unloaded or unknown venus world skips the move, but the y 200 placement below
 				// still runs in the current world. On success the player lands one block above the
 				// target world's shared point, then abilities and effects are resent.
 				if (nextWorld != null) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A);
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(),
+							entity.field_70177_z, entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
-			Entity _ent1 = entity;
 			// Reads x and z after the move, so they are the new world's coordinates. Only y is
 			// fixed at 200.
-			_ent1.func_70634_a(entity.func_226277_ct_(), 200, entity.func_226281_cx_());
+			entity.func_70634_a(entity.func_226277_ct_(), 200, entity.func_226281_cx_());
 			// An empty relative set makes the sent coordinates absolute.
-			if (_ent1 instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent1).field_71135_a.func_175089_a(entity.func_226277_ct_(), 200, entity.func_226281_cx_(), _ent1.field_70177_z, _ent1.field_70125_A, Collections.emptySet());
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.func_226277_ct_(), 200, entity.func_226281_cx_(), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 			}
 		}
 	}
